@@ -1,0 +1,3 @@
+// Stand-in: PlayerInventory.
+package net.minecraft;
+public class class_1661 {}

@@ -1,0 +1,3 @@
+// Stand-in: Direction.
+package net.minecraft;
+public enum class_2350 { DOWN, UP, NORTH, SOUTH, WEST, EAST }

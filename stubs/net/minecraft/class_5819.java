@@ -1,0 +1,5 @@
+// Stand-in: Random.
+package net.minecraft;
+public interface class_5819 {
+    float method_43057();
+}

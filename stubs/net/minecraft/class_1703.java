@@ -1,5 +1,3 @@
 // Stand-in: ScreenHandler.
 package net.minecraft;
-public interface class_1703 {
-    boolean canUse(class_1657 player);
-}
+public interface class_1703 { boolean canUse(class_1657 player); }

@@ -3,7 +3,7 @@ package net.minecraft;
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     class_1792 item;
-    private int count;
+    int count;
     public class_1799(class_1792 item) { this(item, 1); }
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
     public boolean method_31574(class_1792 item) { return this.item == item; }

@@ -12,13 +12,11 @@ public class class_1937 {
         if (!(state.block() instanceof class_2343 provider)) return;
         class_2586 entity = provider.method_10123(pos, state);
         entity.field_11863 = this;
+        entity.ticker = provider.method_31645(this, state, entity.type);
         blockEntities.put(pos, entity);
     }
     public void tick(int ticks) {
-        for (int tick = 0; tick < ticks; tick++) for (class_2586 entity : blockEntities.values()) {
-            class_5558 ticker = ((class_2343) entity.state.block()).method_31645(this, entity.state, entity.type);
-            if (ticker != null) ticker.tick(this, entity.field_11867, entity.state, entity);
-        }
+        for (int tick = 0; tick < ticks; tick++) for (class_2586 entity : blockEntities.values()) if (entity.ticker != null) entity.ticker.tick(this, entity.field_11867, entity.state, entity);
     }
     public void reload() {
         for (class_2586 saved : List.copyOf(blockEntities.values())) {

@@ -34,7 +34,7 @@ public class FiveMinuteDiamondForge implements ModInitializer {
     
     public static class_2248 FIVE_MINUTE_DIAMOND_FORGE_BLOCK;
     
-    public static class_1792 FiveMinuteDiamondForge_ITEM;
+    public static class_1792 FIVE_MINUTE_DIAMOND_FORGE_ITEM;
     
     public static class_2591<FiveMinuteDiamondForgeBlockEntity> FIVE_MINUTE_DIAMOND_FORGE_BLOCK_ENTITY_TYPE;
     
@@ -70,7 +70,7 @@ public class FiveMinuteDiamondForge implements ModInitializer {
         );
         
         class_5321<class_1792> FiveMinuteDiamondForgeKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "selnetra"));
-        FiveMinuteDiamondForge_ITEM = registerItem(
+        FIVE_MINUTE_DIAMOND_FORGE_ITEM = registerItem(
             FiveMinuteDiamondForgeKey,
             settings -> new FiveMinuteDiamondForgeItem(FIVE_MINUTE_DIAMOND_FORGE_BLOCK, settings),
             new class_1792.class_1793().method_63686(FiveMinuteDiamondForgeKey).method_7889(1)
@@ -78,7 +78,7 @@ public class FiveMinuteDiamondForge implements ModInitializer {
         
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
             .register(entries -> {
-                entries.method_45421(FiveMinuteDiamondForge_ITEM);
+                entries.method_45421(FIVE_MINUTE_DIAMOND_FORGE_ITEM);
             });
     }
     

@@ -23,7 +23,7 @@ class FiveMinuteDiamondForgeTest {
 
     @BeforeEach
     void place() {
-        ((class_1747) FiveMinuteDiamondForge_ITEM).place(world, pos);
+        ((class_1747) FIVE_MINUTE_DIAMOND_FORGE_ITEM).place(world, pos);
         forge = (class_1278) world.method_8321(pos);
     }
 
@@ -40,14 +40,14 @@ class FiveMinuteDiamondForgeTest {
 
     @Test
     void creativeTab() {
-        assertEquals(List.of(FiveMinuteDiamondForge_ITEM), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197));
+        assertEquals(List.of(FIVE_MINUTE_DIAMOND_FORGE_ITEM), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197));
     }
 
     @Test
     void item() {
-        assertEquals("[Makes diamonds, Now and then netherite, One every five minutes, Makes diamonds, Now and then netherite, One every five minutes, Forge Time: 5 minutes]", tooltip(FiveMinuteDiamondForge_ITEM).toString());
-        assertTrue(FiveMinuteDiamondForge_ITEM.method_7886(null));
-        assertEquals(1, new class_1799(FiveMinuteDiamondForge_ITEM).method_7914());
+        assertEquals("[Makes diamonds, Now and then netherite, One every five minutes, Makes diamonds, Now and then netherite, One every five minutes, Forge Time: 5 minutes]", tooltip(FIVE_MINUTE_DIAMOND_FORGE_ITEM).toString());
+        assertTrue(FIVE_MINUTE_DIAMOND_FORGE_ITEM.method_7886(null));
+        assertEquals(1, new class_1799(FIVE_MINUTE_DIAMOND_FORGE_ITEM).method_7914());
     }
 
     @Test

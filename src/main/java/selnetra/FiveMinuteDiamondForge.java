@@ -44,36 +44,36 @@ public class FiveMinuteDiamondForge implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Five Minute Diamond Forge Mod!");
         
-        class_5321<class_2248> FIVE_MINUTE_FORGEKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, "selnetra"));
-        FIVE_MINUTE_DIAMOND_FORGE_BLOCK = class_2378.method_39197(class_7923.field_41175, FIVE_MINUTE_FORGEKey, new FiveMinuteDiamondForgeBlock(
+        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, "selnetra"));
+        FIVE_MINUTE_DIAMOND_FORGE_BLOCK = class_2378.method_39197(class_7923.field_41175, blockKey, new FiveMinuteDiamondForgeBlock(
             class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16005)
                 .method_29292()
                 .method_9629(50.0f, 1200.0f)
                 .method_9626(class_2498.field_11531)
                 .method_9631(state -> 7)
-                .method_63500(FIVE_MINUTE_FORGEKey)
+                .method_63500(blockKey)
         ));
         
-        class_5321<class_2591<?>> FIVE_MINUTE_FORGE_BLOCK_ENTITYKey = class_5321.method_29179(class_7924.field_41255, class_2960.method_60655(MOD_ID, "selnetra"));
+        class_5321<class_2591<?>> blockEntityKey = class_5321.method_29179(class_7924.field_41255, class_2960.method_60655(MOD_ID, "selnetra"));
         FIVE_MINUTE_DIAMOND_FORGE_BLOCK_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41181, 
-            FIVE_MINUTE_FORGE_BLOCK_ENTITYKey, 
+            blockEntityKey, 
             FabricBlockEntityTypeBuilder.create(FiveMinuteDiamondForgeBlockEntity::new, FIVE_MINUTE_DIAMOND_FORGE_BLOCK).build()
         );
         
-        class_5321<class_3917<?>> FIVE_MINUTE_FORGE_SCREEN_HANDLERKey = class_5321.method_29179(class_7924.field_41207, class_2960.method_60655(MOD_ID, "selnetra"));
+        class_5321<class_3917<?>> screenHandlerKey = class_5321.method_29179(class_7924.field_41207, class_2960.method_60655(MOD_ID, "selnetra"));
         FIVE_MINUTE_DIAMOND_FORGE_SCREEN_HANDLER_TYPE = class_2378.method_39197(
             class_7923.field_41187,
-            FIVE_MINUTE_FORGE_SCREEN_HANDLERKey,
+            screenHandlerKey,
             new class_3917<>(FiveMinuteDiamondForgeScreenHandler::new, class_7701.field_40182)
         );
         
-        class_5321<class_1792> FiveMinuteDiamondForgeKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "selnetra"));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "selnetra"));
         FIVE_MINUTE_DIAMOND_FORGE_ITEM = registerItem(
-            FiveMinuteDiamondForgeKey,
+            itemKey,
             settings -> new FiveMinuteDiamondForgeItem(FIVE_MINUTE_DIAMOND_FORGE_BLOCK, settings),
-            new class_1792.class_1793().method_63686(FiveMinuteDiamondForgeKey).method_7889(1)
+            new class_1792.class_1793().method_63686(itemKey).method_7889(1)
         );
         
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)

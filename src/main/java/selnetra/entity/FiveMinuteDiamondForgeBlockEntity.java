@@ -148,7 +148,7 @@ public class FiveMinuteDiamondForgeBlockEntity extends class_2586 implements cla
     public boolean method_5443(class_1657 player) {
         if (this.field_11863 == null) return false;
         if (this.field_11863.method_8321(field_11867) != this) return false;
-        return player.method_5649((double)field_11867.method_10263() + 0.5D, (double)field_11867.method_10264() + 0.5D, (double)field_11867.method_10260() + 0.5D) <= 64.0D;
+        return player.method_5649(field_11867.method_10263() + 0.5D, field_11867.method_10264() + 0.5D, field_11867.method_10260() + 0.5D) <= 64.0D;
     }
     
     @Override
